@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.List;
 
+// The horizontal ones only, each beside its opposite.
 public enum Direction {
 	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 
@@ -27,11 +27,7 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL;
-
-		public Iterator<Direction> iterator() {
-			return List.of(Direction.values()).iterator();
-		}
+	public static class Plane {
+		public static final List<Direction> HORIZONTAL = List.of(values());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's client: loads the mod from the compiled classes as Forge would, and prints what it registered.
+// Stand-in for the game's client: loads the mod as Forge would and prints what it registered.
 package net.minecraft.client.main;
 
 import java.nio.file.Files;
@@ -36,28 +36,26 @@ public class Main {
 		}
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded) {
 			return;
 		}
 		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> mods = new ArrayList<>();
+		String modid = null;
 		for (Class<?> type : compiledClasses()) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
 				bus.register(type);
 			}
 			if (type.isAnnotationPresent(Mod.class)) {
-				mods.add(type);
+				modid = type.getAnnotation(Mod.class).value();
+				type.getConstructor().newInstance();
 			}
 		}
-		for (Class<?> mod : mods) {
-			mod.getConstructor().newInstance();
-			// Blocks come first and items second, as the registries were made.
-			for (var key : new ArrayList<>(IForgeRegistry.ALL.keySet())) {
-				bus.post(new RegisterEvent(key, mod.getAnnotation(Mod.class).value()));
-			}
+		// Blocks come first and items second, as the registries were made.
+		for (var key : new ArrayList<>(IForgeRegistry.ALL.keySet())) {
+			bus.post(new RegisterEvent(key, modid));
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());

@@ -53,7 +53,7 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		// The stand-in has no network, so the three network settings change nothing.
+		// No network here: these three change nothing.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

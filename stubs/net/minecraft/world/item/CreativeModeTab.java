@@ -9,62 +9,58 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator displayItems;
+	private boolean hasSearchBar;
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public Component getTitle() {
-		return builder.title;
+		return title;
 	}
 
 	public ItemStack getIconItem() {
-		return builder.icon.get();
+		return icon.get();
 	}
 
 	public boolean hasSearchBar() {
-		return builder.hasSearchBar;
+		return hasSearchBar;
 	}
 
 	public List<ItemStack> buildContents() {
 		List<ItemStack> contents = new ArrayList<>();
-		builder.displayItems.m_257865_(new ItemDisplayParameters(), item -> contents.add(new ItemStack(item)));
+		displayItems.m_257865_(new ItemDisplayParameters(), item -> contents.add(new ItemStack(item)));
 		return contents;
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-		private boolean hasSearchBar;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
+			tab.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
+			tab.displayItems = displayItems;
 			return this;
 		}
 
 		public Builder withSearchBar() {
-			hasSearchBar = true;
+			tab.hasSearchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public void setBlock(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
@@ -16,9 +16,5 @@ public class Level {
 
 	public boolean isEmpty(BlockPos pos) {
 		return !blocks.containsKey(pos);
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.get(pos);
 	}
 }

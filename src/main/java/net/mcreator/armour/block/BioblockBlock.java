@@ -12,10 +12,6 @@ public class BioblockBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 
-	/**
-	 * Tints the block with the grass colour of its biome; as an item, with no world, it takes the
-	 * default grass colour.
-	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), Armour2ModBlocks.BIOBLOCK.get());
 	}

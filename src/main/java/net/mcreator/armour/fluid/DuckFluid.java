@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class DuckFluid {
-	/**
-	 * Shared by both variants, so each one finds the other, its bucket, its block and its type.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> Armour2ModFluidTypes.DUCK_TYPE.get(), () -> Armour2ModFluids.DUCK.get(), () -> Armour2ModFluids.FLOWING_DUCK.get())
 			.bucket(() -> Armour2ModItems.DUCK_BUCKET.get()).block(() -> (LiquidBlock) Armour2ModBlocks.DUCK.get());
 
