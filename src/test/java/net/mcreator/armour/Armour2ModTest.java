@@ -178,7 +178,8 @@ class Armour2ModTest {
 		assertTrue(vines.stream().anyMatch(pos -> pos.y() == 66), vines::toString);
 		// Each vine starts beside a leaf and hangs at most five long.
 		assertTrue(vines.stream().allMatch(pos -> pos.y() >= 66 && (pos.y() == 70 || vines.contains(pos.m_7918_(0, 1, 0)))), vines::toString);
-		List<BlockPos> trunkVines = decorate("quiome_tree_trunk_decorator", QuiomeTrunkDecorator.class, 1, vine);
+		// Seed 5 passes the rolls of all four sides of the lowest log.
+		List<BlockPos> trunkVines = decorate("quiome_tree_trunk_decorator", QuiomeTrunkDecorator.class, 5, vine);
 		assertFalse(trunkVines.isEmpty());
 		assertTrue(trunkVines.stream().allMatch(pos -> Math.abs(pos.x()) + Math.abs(pos.z()) == 1 && pos.y() >= 64 && pos.y() < 70), trunkVines::toString);
 	}
