@@ -10,13 +10,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+	public static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA.put(type, new Data(placement, heightmap, predicate));
-	}
-
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+		PLACEMENTS.put(type, placement);
 	}
 
 	public enum Type {

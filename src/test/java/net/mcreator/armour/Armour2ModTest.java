@@ -118,7 +118,7 @@ class Armour2ModTest {
 		assertEquals(List.of(MobCategory.CREATURE, 0.4f, 0.7f), List.of(type.getCategory(), type.getWidth(), type.getHeight()));
 		var attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type).values();
 		assertEquals(List.of(0.3, 10.0), List.of(attributes.get(Attributes.f_22279_), attributes.get(Attributes.f_22276_)));
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA.get(type).placement());
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(type));
 		assertSame(type, ((ForgeSpawnEggItem) Armour2ModItems.LIVEDUCK_SPAWN_EGG.get()).getType());
 		var renderer = (EntityRendererProvider<LiveduckEntity>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type);
 		assertNotNull(resource(renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(duck)));
