@@ -27,7 +27,7 @@ public class QuiomeFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         // Registered on the mod bus; the name must match the one used in any data that refers to
         // this decorator.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("quiome_tree_fruit_decorator", DECORATOR_TYPE));
