@@ -45,22 +45,21 @@ public class QuiomeFruitDecorator extends CocoaDecorator {
     @Override
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource randomsource = context.m_226067_();
-        // Written as a negated >= so that the whole tree is decorated only when the roll is under
-        // 0.2.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        // The whole tree is decorated only when the roll is under 0.2.
+        if (randomsource.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // The first trunk position is taken as the base height, so the list must not be empty.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // Only trunk blocks within two blocks above the base are used, e.g. base y 64 allows y
             // 64 to 66.
-            list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(origin -> {
+            list.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(origin -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each side rolls separately, so one trunk block can get up to four fruits.
                     if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
+                        Direction opposite = direction.m_122424_();
                         // The position is offset by the opposite of the loop direction, one block
                         // sideways at the same height.
-                        BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50262_.m_49966_());
                         }
